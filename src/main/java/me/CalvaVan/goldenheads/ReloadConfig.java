@@ -37,6 +37,6 @@ public class ReloadConfig implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }

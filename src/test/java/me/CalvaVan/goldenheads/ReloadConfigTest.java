@@ -10,7 +10,7 @@ public class ReloadConfigTest {
         plugin.onEnable();
         Command command = plugin.getCommand("gh");
         String[] args = {"reload"};
-        command.executor.onCommand((Player) "gh.reload"::equals, command, "gh", args);
+        assert command.executor.onCommand((Player) "gh.reload"::equals, command, "gh", args);
         command.executor.onCommand((Player) name -> false, command, "gh", args);
         assert plugin.reloads == 1;
     }
